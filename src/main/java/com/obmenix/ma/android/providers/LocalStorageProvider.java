@@ -1,0 +1,5 @@
+package com.obmenix.ma.android.providers;
+
+/** Storage on the device. */
+public class LocalStorageProvider {
+}
