@@ -22,21 +22,20 @@ public final class BoardsExample {
     boardsRepository.addBoard("Springfield", "Streetlights");
     PlaceProvider placeProvider = new PlaceProvider();
     placeProvider.setPlace("Springfield");
-    BoardSelectionProvider boardSelectionProvider = new BoardSelectionProvider();
-    OptionsProvider optionsProvider = new OptionsProvider();
-    GeocoderRepository geocoderRepository = new GeocoderRepository();
-    LabelRepository labelRepository = new LabelRepository();
-    LocalStorageProvider localStorageProvider = new LocalStorageProvider();
-
     ReduxStore<BoardsState, PresenterAction> store =
-        BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory.create(
-            BoardsFragmentModule_Companion_ProvidesBoardsReducer$core_gilbert311ReleaseFactory.create(
-                () -> boardsRepository, () -> placeProvider, () -> optionsProvider,
-                () -> geocoderRepository, () -> labelRepository, () -> localStorageProvider,
-                () -> boardSelectionProvider)).get();
+        newStore(boardsRepository, placeProvider, new BoardSelectionProvider());
 
     print(store.dispatch(new PresenterAction.LoadBoards()));
     print(store.dispatch(new PresenterAction.SelectBoard("Streetlights")));
+  }
+
+  static ReduxStore<BoardsState, PresenterAction> newStore(BoardsRepository boardsRepository,
+      PlaceProvider placeProvider, BoardSelectionProvider boardSelectionProvider) {
+    return BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory.create(
+        BoardsFragmentModule_Companion_ProvidesBoardsReducer$core_gilbert311ReleaseFactory.create(
+            () -> boardsRepository, () -> placeProvider, OptionsProvider::new,
+            GeocoderRepository::new, LabelRepository::new, LocalStorageProvider::new,
+            () -> boardSelectionProvider)).get();
   }
 
   private static void print(BoardsState state) {

@@ -29,14 +29,6 @@ public class BoardsFragmentModuleTest {
 
   private final BoardSelectionProvider boardSelectionProvider = new BoardSelectionProvider();
 
-  private final OptionsProvider optionsProvider = new OptionsProvider();
-
-  private final GeocoderRepository geocoderRepository = new GeocoderRepository();
-
-  private final LabelRepository labelRepository = new LabelRepository();
-
-  private final LocalStorageProvider localStorageProvider = new LocalStorageProvider();
-
   @Before
   public void setUp() {
     boardsRepository.addBoard("Springfield", "Potholes");
@@ -48,11 +40,7 @@ public class BoardsFragmentModuleTest {
   @Test
   public void companionStoreLoadsAndSelectsListedBoards() {
     ReduxStore<BoardsState, PresenterAction> store =
-        BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory.create(
-            BoardsFragmentModule_Companion_ProvidesBoardsReducer$core_gilbert311ReleaseFactory.create(
-                () -> boardsRepository, () -> placeProvider, () -> optionsProvider,
-                () -> geocoderRepository, () -> labelRepository, () -> localStorageProvider,
-                () -> boardSelectionProvider)).get();
+        BoardsExample.newStore(boardsRepository, placeProvider, boardSelectionProvider);
     assertTrue(store.getState().boards.isEmpty());
 
     BoardsState loaded = store.dispatch(new PresenterAction.LoadBoards());
@@ -72,8 +60,8 @@ public class BoardsFragmentModuleTest {
   public void moduleStoresShareTheRememberedBoardOnlyWhereListed() {
     BoardsFragmentModule_ProvidesBoardsReducer$core_gilbert311ReleaseFactory reducers =
         BoardsFragmentModule_ProvidesBoardsReducer$core_gilbert311ReleaseFactory.create(
-            () -> boardsRepository, () -> placeProvider, () -> optionsProvider,
-            () -> geocoderRepository, () -> labelRepository, () -> localStorageProvider,
+            () -> boardsRepository, () -> placeProvider, OptionsProvider::new,
+            GeocoderRepository::new, LabelRepository::new, LocalStorageProvider::new,
             () -> boardSelectionProvider);
     assertNotSame(reducers.get(), reducers.get());
     BoardsFragmentModule_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory stores =
