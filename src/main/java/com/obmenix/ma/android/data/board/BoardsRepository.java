@@ -1,6 +1,7 @@
 package com.obmenix.ma.android.data.board;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,6 @@ public class BoardsRepository {
   }
 
   public List<String> getBoards(String place) {
-    return new ArrayList<>(boardsByPlace.getOrDefault(place, new ArrayList<>()));
+    return Collections.unmodifiableList(boardsByPlace.getOrDefault(place, Collections.emptyList()));
   }
 }
