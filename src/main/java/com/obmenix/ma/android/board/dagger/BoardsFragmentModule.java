@@ -33,8 +33,8 @@ public abstract class BoardsFragmentModule {
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_gilbert311Release(
-      ReduxMachine<BoardsState, PresenterAction> value) {
-    return Companion.providesBoardsReduxStore$core_gilbert311Release(value);
+      ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
+    return Companion.providesBoardsReduxStore$core_gilbert311Release(boardsReducer);
   }
 
   public static final class Companion {
@@ -52,8 +52,8 @@ public abstract class BoardsFragmentModule {
 
     @Provides
     public ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_gilbert311Release(
-        ReduxMachine<BoardsState, PresenterAction> value) {
-      return new ReduxStore<>(value);
+        ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
+      return new ReduxStore<>(boardsReducer);
     }
   }
 }

@@ -15,29 +15,29 @@ import javax.inject.Provider;
  * method.
  */
 public final class BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider;
 
   public BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider) {
+    this.boardsReducerProvider = boardsReducerProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
     // A fresh reducer is requested each time, so two stores get distinct machines unless the
     // reducer binding is scoped.
-    return providesBoardsReduxStore$core_gilbert311Release(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_gilbert311Release(boardsReducerProvider.get());
   }
 
   public static BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider) {
+    return new BoardsFragmentModule_Companion_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory(boardsReducerProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_gilbert311Release(
-      ReduxMachine<BoardsState, PresenterAction> value) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
     // A null store from the module method fails here with a NullPointerException instead of being
     // injected.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_gilbert311Release(value));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.Companion.providesBoardsReduxStore$core_gilbert311Release(boardsReducer));
   }
 }

@@ -15,29 +15,29 @@ import javax.inject.Provider;
  * static provider method.
  */
 public final class BoardsFragmentModule_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory implements Factory<ReduxStore<BoardsState, PresenterAction>> {
-  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider;
+  private final Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider;
 
   public BoardsFragmentModule_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    this.boardsReduxStoreProvider = boardsReduxStoreProvider;
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider) {
+    this.boardsReducerProvider = boardsReducerProvider;
   }
 
   @Override
   public ReduxStore<BoardsState, PresenterAction> get() {
     // The reducer is obtained anew for each store built, so scoping decides whether stores share
     // one machine.
-    return providesBoardsReduxStore$core_gilbert311Release(boardsReduxStoreProvider.get());
+    return providesBoardsReduxStore$core_gilbert311Release(boardsReducerProvider.get());
   }
 
   public static BoardsFragmentModule_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory create(
-      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReduxStoreProvider) {
-    return new BoardsFragmentModule_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory(boardsReduxStoreProvider);
+      Provider<ReduxMachine<BoardsState, PresenterAction>> boardsReducerProvider) {
+    return new BoardsFragmentModule_ProvidesBoardsReduxStore$core_gilbert311ReleaseFactory(boardsReducerProvider);
   }
 
   public static ReduxStore<BoardsState, PresenterAction> providesBoardsReduxStore$core_gilbert311Release(
-      ReduxMachine<BoardsState, PresenterAction> value) {
+      ReduxMachine<BoardsState, PresenterAction> boardsReducer) {
     // A null store from the module makes checkNotNullFromProvides throw a NullPointerException
     // here.
-    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.providesBoardsReduxStore$core_gilbert311Release(value));
+    return Preconditions.checkNotNullFromProvides(BoardsFragmentModule.providesBoardsReduxStore$core_gilbert311Release(boardsReducer));
   }
 }
